@@ -38,7 +38,7 @@ public class AdapterForSeaching extends RecyclerView.Adapter<AdapterForSeaching.
      */
     public AdapterForSeaching(Context e, ArrayList<Getter> contactList, Context context) {
         this.context = context;
-        this.projectsList = projectsList;
+        this.mArrayList = contactList;
         this.fromWhere = fromWhere;
     }
 
@@ -53,9 +53,7 @@ public class AdapterForSeaching extends RecyclerView.Adapter<AdapterForSeaching.
     @Override
     public void onBindViewHolder(ViewHolder holder, final int i) {
 
-        // Rows are read from projectsList, so it must hold at least getItemCount() entries when
-        // binding.
-        holder.tv_propertyName.setText(projectsList.get(i).getSite());
+        holder.tv_propertyName.setText(mArrayList.get(i).getSite());
 
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -63,8 +61,8 @@ public class AdapterForSeaching extends RecyclerView.Adapter<AdapterForSeaching.
             public void onClick(View v) {
 
                 Intent intent = new Intent(context, Projects_Details.class);
-                intent.putExtra("propertyId", projectsList.get(i).getuid());
-                intent.putExtra("propertyName", projectsList.get(i).getSite());
+                intent.putExtra("propertyId", mArrayList.get(i).getuid());
+                intent.putExtra("propertyName", mArrayList.get(i).getSite());
                 intent.putExtra("fromWhere", fromWhere);
                 // Needed when context is not an Activity, because starting an activity from a
                 // non-Activity context requires a new task.
@@ -77,7 +75,7 @@ public class AdapterForSeaching extends RecyclerView.Adapter<AdapterForSeaching.
 
     @Override
     public int getItemCount() {
-        return projectsList.size();
+        return mArrayList.size();
     }
 
     /**
@@ -99,7 +97,7 @@ public class AdapterForSeaching extends RecyclerView.Adapter<AdapterForSeaching.
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_propertyName = itemView.findViewById(R.id.tv_propertyName);
+            tv_propertyName = itemView.findViewById(R.id.tv_projectname);
 
         }
     }
