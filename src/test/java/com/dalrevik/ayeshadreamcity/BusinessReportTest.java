@@ -1,0 +1,180 @@
+package com.dalrevik.ayeshadreamcity;
+
+import static com.dalrevik.ayeshadreamcity.Screens.await;
+import static com.dalrevik.ayeshadreamcity.Screens.layOut;
+import static com.dalrevik.ayeshadreamcity.Screens.row;
+import static com.dalrevik.ayeshadreamcity.Screens.signIn;
+import static com.dalrevik.ayeshadreamcity.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrevik.ayeshadreamcity.feature.business.SelfBusinessReportActivity;
+import com.dalrevik.ayeshadreamcity.feature.business.adapter.RcvBusinessReportAdapter;
+import com.dalrevik.ayeshadreamcity.feature.business.modal.BusinessReportModel;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import asmx.WebService;
+
+@RunWith(RobolectricTestRunner.class)
+public class BusinessReportTest {
+    private WebService service;
+
+    @Before
+    public void startService() throws Exception {
+        service = WebService.start();
+    }
+
+    @After
+    public void stopService() {
+        service.stop();
+    }
+
+    private static RecyclerView open(String userid, SelfBusinessReportActivity[] screen) {
+        signIn(userid);
+        screen[0] = Robolectric.buildActivity(SelfBusinessReportActivity.class).setup().get();
+        RecyclerView list = screen[0].findViewById(R.id.cilRecyclerView);
+        await(() -> list.getAdapter() != null);
+        return layOut(list);
+    }
+
+    private static int color(View row) {
+        return ((TextView) row.findViewById(R.id.tbrAmount)).getCurrentTextColor();
+    }
+
+    @Test
+    public void listsEachBookingOfTheUser() {
+        SelfBusinessReportActivity[] screen = new SelfBusinessReportActivity[1];
+        RecyclerView list = open("AD1001", screen);
+        assertEquals(3, list.getAdapter().getItemCount());
+        View first = row(list, 0);
+        assertEquals("BK-201", text(first, R.id.tbrBookingId));
+        assertEquals("Meera Singh", text(first, R.id.tbrCustomerName));
+        assertEquals("Rahul Verma", text(first, R.id.tbrAgentName));
+        assertEquals("Dream City Phase 1", text(first, R.id.tbrProjectName));
+        assertEquals("A-12", text(first, R.id.tbrPlotNo));
+        assertEquals("₹ 1250000", text(first, R.id.tbrAmount));
+        assertEquals("03/02/2024", text(first, R.id.tbrDate));
+        int green = screen[0].getResources().getColor(android.R.color.holo_green_dark);
+        int orange = screen[0].getResources().getColor(android.R.color.holo_orange_dark);
+        assertEquals(green, color(first));
+        assertEquals(orange, color(row(list, 1)));
+
+        View third = row(list, 2);
+        assertEquals("₹ 250000", text(third, R.id.tbrAmount));
+        assertNotEquals(green, color(third));
+        assertNotEquals(orange, color(third));
+        assertEquals(View.GONE, third.findViewById(R.id.tbrAgentName).getVisibility());
+        assertEquals(View.GONE, third.findViewById(R.id.tbrDate).getVisibility());
+        assertEquals(View.VISIBLE, third.findViewById(R.id.tbrPlotNo).getVisibility());
+
+        MaterialToolbar toolbar = screen[0].findViewById(R.id.cilToolbar);
+        assertEquals("Self Business Report", toolbar.getTitle().toString());
+        assertEquals(View.GONE, screen[0].findViewById(R.id.cilDateRangeLayout).getVisibility());
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(screen[0].isFinishing());
+    }
+
+    @Test
+    public void aUserWithNoBookingsGetsAnEmptyList() {
+        RecyclerView list = open("AD1003", new SelfBusinessReportActivity[1]);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, list.getChildCount());
+    }
+
+    private static BusinessReportModel booking(String id) {
+        return new BusinessReportModel(id, "Customer " + id, "Agent", "Project", "P-" + id, "1000", "01/01/2024",
+                "EMI", "Booking", "2000", "1000", "Cash");
+    }
+
+    @Test
+    public void adapterListCallsAndListener() {
+        List<BusinessReportModel> bookings = new ArrayList<>(Arrays.asList(booking("1"), booking("2")));
+        RcvBusinessReportAdapter adapter = new RcvBusinessReportAdapter(bookings);
+        RecyclerView list = Screens.show(Screens.screen(), adapter);
+
+        adapter.addItem(booking("3"));
+        assertEquals(3, adapter.getItemCount());
+        adapter.removeItem(3);
+        adapter.removeItem(-1);
+        assertEquals(3, adapter.getItemCount());
+        adapter.removeItem(0);
+        assertEquals("2", adapter.getItemAtPosition(0).getBookingid());
+        assertNull(adapter.getItemAtPosition(2));
+        assertNull(adapter.getItemAtPosition(-1));
+
+        List<BusinessReportModel> clicked = new ArrayList<>();
+        List<BusinessReportModel> pressed = new ArrayList<>();
+        layOut(list);
+        assertFalse(row(list, 1).performLongClick());
+        adapter.setOnItemClickListener(new RcvBusinessReportAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BusinessReportModel model) {
+                clicked.add(model);
+            }
+
+            @Override
+            public void onItemLongClick(BusinessReportModel model) {
+                pressed.add(model);
+            }
+        });
+        row(list, 1).performClick();
+        assertTrue(row(list, 0).performLongClick());
+        assertEquals("3", clicked.get(0).getBookingid());
+        assertEquals("2", pressed.get(0).getBookingid());
+
+        List<BusinessReportModel> filtered = new ArrayList<>(Arrays.asList(booking("9")));
+        adapter.filterList(filtered);
+        assertEquals("P-9", text(row(layOut(list), 0), R.id.tbrPlotNo));
+        adapter.updateList(bookings);
+        assertSame(bookings.get(1), adapter.getItemAtPosition(1));
+        adapter.clearList();
+        assertEquals(0, bookings.size());
+        assertEquals(1, filtered.size());
+    }
+
+    @Test
+    public void modelTravelsAsAParcel() {
+        BusinessReportModel model = booking("7");
+        model.setAgname(null);
+        Parcel parcel = Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        BusinessReportModel copy = BusinessReportModel.CREATOR.createFromParcel(parcel);
+        assertEquals("7", copy.getBookingid());
+        assertEquals("Customer 7", copy.getCustname());
+        assertNull(copy.getAgname());
+        assertEquals("P-7", copy.getPlotno());
+        assertEquals("01/01/2024", copy.getPaydate());
+        assertEquals("EMI", copy.getPlantype());
+        assertEquals("Booking", copy.getPaymentType());
+        assertEquals("2000", copy.getPayablamount());
+        assertEquals("1000", copy.getPaidamount());
+        assertEquals("Cash", copy.getPayMode());
+    }
+}
