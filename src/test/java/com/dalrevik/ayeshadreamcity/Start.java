@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import asmx.WebService;
 
@@ -29,7 +30,8 @@ import asmx.WebService;
  * The start: runs the app in its host, Robolectric, with the web service stand-in listening. It opens
  * the manifest's launcher activity, or -Dstart.activity (a class under the app's package) with
  * -Dstart.extras=key=value,... and a stored -Dstart.userid; lets the clock run -Dstart.seconds,
- * following the screens it opens; prints what each shows and saves a PNG of the last under target/.
+ * following the screens it opens; prints what each shows (view ids, texts, the last toast) and saves a
+ * PNG of the last under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,9 @@ public class Start {
                     System.out.printf("%5.1f s  %s%n", step / 10.0 + 0.1, line);
                     shown = line;
                 }
+            }
+            if (ShadowToast.getTextOfLatestToast() != null) {
+                System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             }
             View root = screen.getWindow().getDecorView();
             Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
