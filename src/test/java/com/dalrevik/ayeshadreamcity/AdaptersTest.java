@@ -52,7 +52,8 @@ public class AdaptersTest {
     private final Activity screen = Screens.screen();
 
     private static <T> ArrayList<T> records(Class<T> type, String json) {
-        return new Gson().fromJson(json.replace('\'', '"'), TypeToken.getParameterized(ArrayList.class, type).getType());
+        return new Gson().fromJson(json.replace('\'', '"'),
+                TypeToken.getParameterized(ArrayList.class, type).getType());
     }
 
     private static final String PAYMENTS = "[{'bookingid':'BK-1','custname':'Meera','entryid':'E-1','agname':'Rahul',"

@@ -28,28 +28,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import asmx.WebService;
-
 @RunWith(RobolectricTestRunner.class)
 public class BusinessReportTest {
-    private WebService service;
-
-    @Before
-    public void startService() throws Exception {
-        service = WebService.start();
-    }
-
-    @After
-    public void stopService() {
-        service.stop();
-    }
+    @Rule
+    public final Screens.Service service = new Screens.Service();
 
     private static RecyclerView open(String userid, SelfBusinessReportActivity[] screen) {
         signIn(userid);

@@ -9,32 +9,19 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.ImageView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import asmx.WebService;
-
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private static final String NO_CONNECTION = "Internet connection is slow Or no internet connection";
-    private WebService service;
 
-    @Before
-    public void startService() throws Exception {
-        service = WebService.start();
-    }
-
-    @After
-    public void stopService() {
-        if (service != null) {
-            service.stop();
-        }
-    }
+    @Rule
+    public final Screens.Service service = new Screens.Service();
 
     private static user_profile open(String userid) {
         signIn(userid);
@@ -57,7 +44,7 @@ public class ProfileTest {
         assertEquals("14 Civil Lines", text(screen, R.id.address));
         assertEquals("ABCPV1234K", text(screen, R.id.pancard));
         assertEquals("MBA", text(screen, R.id.tv_qualification));
-        await(() -> service.requested.contains("/Upload/Profile/AD1001.png"));
+        await(() -> service.web.requested.contains("/Upload/Profile/AD1001.png"));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
 
         screen.findViewById(R.id.menuImg).performClick();
@@ -82,8 +69,8 @@ public class ProfileTest {
         await(() -> NO_CONNECTION.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(screen, R.id.city));
 
-        service.stop();
-        service = null;
+        service.web.stop();
+        service.web = null;
         ShadowToast.reset();
         open("AD1001");
         await(() -> NO_CONNECTION.equals(ShadowToast.getTextOfLatestToast()));

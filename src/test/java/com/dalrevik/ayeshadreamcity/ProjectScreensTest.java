@@ -9,33 +9,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import asmx.WebService;
-
 @RunWith(RobolectricTestRunner.class)
 public class ProjectScreensTest {
-    private WebService service;
-
-    @Before
-    public void startService() throws Exception {
-        service = WebService.start();
-    }
-
-    @After
-    public void stopService() {
-        service.stop();
-        // Glide outlives a test; without its cache the next screen fetches its image again.
-        Glide.tearDown();
-    }
+    @Rule
+    public final Screens.Service service = new Screens.Service();
 
     private static <T extends Activity> T open(Class<T> type, String... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
@@ -57,7 +41,7 @@ public class ProjectScreensTest {
         assertEquals("Dream City", text(screen.getWindow().getDecorView(), R.id.tv_propertyName));
         ImageView image = screen.findViewById(R.id.iv_property);
         await(() -> image.getDrawable() != null);
-        assertEquals("[/Upload/Projects/dream-city.png]", service.requested.toString());
+        assertEquals("[/Upload/Projects/dream-city.png]", service.web.requested.toString());
         assertClosesOnBack(screen);
     }
 
@@ -67,7 +51,7 @@ public class ProjectScreensTest {
         assertEquals("Green Valley", text(screen.getWindow().getDecorView(), R.id.tv_propertyName));
         ImageView image = screen.findViewById(R.id.iv_property);
         await(() -> image.getDrawable() != null);
-        assertTrue(service.requested.isEmpty());
+        assertTrue(service.web.requested.isEmpty());
     }
 
     @Test
@@ -76,7 +60,7 @@ public class ProjectScreensTest {
                 "project_img", "https://estate-portal.example/Upload/Projects/dream-city.png");
         ImageView image = screen.findViewById(R.id.img);
         await(() -> image.getDrawable() != null);
-        assertEquals("[/Upload/Projects/dream-city.png]", service.requested.toString());
+        assertEquals("[/Upload/Projects/dream-city.png]", service.web.requested.toString());
         assertClosesOnBack(screen);
     }
 }

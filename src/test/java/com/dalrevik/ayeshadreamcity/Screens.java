@@ -13,15 +13,38 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrevik.ayeshadreamcity.Util.Preferences;
+import com.bumptech.glide.Glide;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the tests share: a stored sign-in, waiting for the network, and lists on a screen. */
+import asmx.WebService;
+
+/** What the tests share: the web service, a stored sign-in, waiting for the network, and lists on a screen. */
 final class Screens {
     private Screens() {
+    }
+
+    /** The web service stand-in, started before each test and stopped after it. */
+    static final class Service extends ExternalResource {
+        WebService web;
+
+        @Override
+        protected void before() throws Exception {
+            web = WebService.start();
+        }
+
+        @Override
+        protected void after() {
+            if (web != null) {
+                web.stop();
+            }
+            // Glide outlives a test; without its cache the next screen fetches its image again.
+            Glide.tearDown();
+        }
     }
 
     /** Stores USERID where a sign-in screen leaves it. */

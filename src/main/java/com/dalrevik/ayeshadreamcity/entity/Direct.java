@@ -3,8 +3,8 @@ package com.dalrevik.ayeshadreamcity.entity;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A directly introduced member, as AdapterForDirectDetail shows it. Filled by Gson from the service's JSON;
- * keys absent from the JSON leave their field null.
+ * A directly introduced member, as AdapterForDirectDetail shows it. Filled by Gson from the
+ * service's JSON; keys absent from the JSON leave their field null.
  */
 public class Direct {
     @SerializedName("linkpromter")

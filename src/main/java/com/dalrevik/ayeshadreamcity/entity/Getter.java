@@ -3,8 +3,8 @@ package com.dalrevik.ayeshadreamcity.entity;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A project found by a search, as AdapterForSeaching shows it. Filled by Gson from the service's JSON;
- * keys absent from the JSON leave their field null.
+ * A project found by a search, as AdapterForSeaching shows it. Filled by Gson from the service's
+ * JSON; keys absent from the JSON leave their field null.
  */
 public class Getter {
     @SerializedName("uid")

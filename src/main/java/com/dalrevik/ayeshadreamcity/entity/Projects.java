@@ -3,10 +3,11 @@ package com.dalrevik.ayeshadreamcity.entity;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A project, a booking payment or a downline member, as the lists that take Projects read it. Filled by Gson from the service's JSON;
- * keys absent from the JSON leave their field null.
+ * A project, a booking payment or a downline member, as the lists that take Projects read it: a
+ * payment's fields are those of a payout. Filled by Gson from the service's JSON; keys absent from the
+ * JSON leave their field null.
  */
-public class Projects {
+public class Projects extends Pyouts {
     @SerializedName("uid")
     private String uid;
     @SerializedName("Site")
@@ -15,20 +16,6 @@ public class Projects {
     private String location;
     @SerializedName("Image1")
     private String image1;
-    @SerializedName("bookingid")
-    private String bookingid;
-    @SerializedName("custname")
-    private String custname;
-    @SerializedName("agname")
-    private String agname;
-    @SerializedName("projectname")
-    private String projectname;
-    @SerializedName("plotno")
-    private String plotno;
-    @SerializedName("amt")
-    private String amt;
-    @SerializedName("paydate")
-    private String paydate;
     @SerializedName("paymentType")
     private String paymentType;
     @SerializedName("PayMode")
@@ -60,34 +47,6 @@ public class Projects {
 
     public String getImage1() {
         return image1;
-    }
-
-    public String getBookingid() {
-        return bookingid;
-    }
-
-    public String getcustname() {
-        return custname;
-    }
-
-    public String getagname() {
-        return agname;
-    }
-
-    public String getprojectname() {
-        return projectname;
-    }
-
-    public String getplotno() {
-        return plotno;
-    }
-
-    public String getamt() {
-        return amt;
-    }
-
-    public String getpaydate() {
-        return paydate;
     }
 
     public String getPaymentType() {
