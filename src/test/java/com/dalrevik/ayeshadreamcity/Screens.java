@@ -23,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import asmx.WebService;
 
-/** What the tests share: the web service, a stored sign-in, waiting for the network, and lists on a screen. */
+/**
+ * What the tests share: the web service, a stored sign-in, waiting for the network, and lists on a
+ * screen.
+ */
 final class Screens {
     private Screens() {
     }
@@ -42,7 +45,7 @@ final class Screens {
             if (web != null) {
                 web.stop();
             }
-            // Glide outlives a test; without its cache the next screen fetches its image again.
+            // Glide outlives a test: dropping it and its cache makes each test fetch its images anew.
             Glide.tearDown();
         }
     }
