@@ -78,9 +78,8 @@ public class AdaptersTest {
             R.id.projectname, R.id.plotno, R.id.Plantype, R.id.paymentype, R.id.amt, R.id.date, R.id.paymode,
             R.id.payablamount};
 
-    @Test
-    public void bookingsShowEachPayment() {
-        RecyclerView list = show(screen, new AdapterForBooking(screen, records(Booking.class, PAYMENTS), "booking"));
+    /** Booking and Searching rows show the same fields of PAYMENTS. */
+    private static void assertPaymentRows(RecyclerView list) {
         assertRow(row(list, 0), BOOKING_IDS, " 1", "BK-1", "Meera", "E-1", "Phase 1", "A-12", "EMI", "Booking",
                 "5000", "03/02/2024", "Cash", "9000");
         assertRow(row(list, 1), BOOKING_IDS, " 2", "BK-2", "Arif", "E-2", "Phase 2", "C-7", "Full", "Installment",
@@ -88,13 +87,16 @@ public class AdaptersTest {
     }
 
     @Test
+    public void bookingsShowEachPayment() {
+        RecyclerView list = show(screen, new AdapterForBooking(screen, records(Booking.class, PAYMENTS), "booking"));
+        assertPaymentRows(list);
+    }
+
+    @Test
     public void searchedBookingsShowEachPayment() {
         RecyclerView list = show(screen,
                 new AdapterForSearchingBooking(screen, records(Searching.class, PAYMENTS), "search"));
-        assertRow(row(list, 0), BOOKING_IDS, " 1", "BK-1", "Meera", "E-1", "Phase 1", "A-12", "EMI", "Booking",
-                "5000", "03/02/2024", "Cash", "9000");
-        assertRow(row(list, 1), BOOKING_IDS, " 2", "BK-2", "Arif", "E-2", "Phase 2", "C-7", "Full", "Installment",
-                "7000", "17/03/2024", "UPI", "7000");
+        assertPaymentRows(list);
     }
 
     @Test

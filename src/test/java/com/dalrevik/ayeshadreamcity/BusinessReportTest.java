@@ -39,12 +39,15 @@ public class BusinessReportTest {
     @Rule
     public final Screens.Service service = new Screens.Service();
 
-    private static RecyclerView open(String userid, SelfBusinessReportActivity[] screen) {
+    /** Opens the report once its list has arrived, every row laid out. */
+    private static SelfBusinessReportActivity open(String userid) {
         signIn(userid);
-        screen[0] = Robolectric.buildActivity(SelfBusinessReportActivity.class).setup().get();
-        RecyclerView list = screen[0].findViewById(R.id.cilRecyclerView);
+        SelfBusinessReportActivity screen =
+                Robolectric.buildActivity(SelfBusinessReportActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.cilRecyclerView);
         await(() -> list.getAdapter() != null);
-        return layOut(list);
+        layOut(list);
+        return screen;
     }
 
     private static int color(View row) {
@@ -53,8 +56,8 @@ public class BusinessReportTest {
 
     @Test
     public void listsEachBookingOfTheUser() {
-        SelfBusinessReportActivity[] screen = new SelfBusinessReportActivity[1];
-        RecyclerView list = open("AD1001", screen);
+        SelfBusinessReportActivity screen = open("AD1001");
+        RecyclerView list = screen.findViewById(R.id.cilRecyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
         View first = row(list, 0);
         assertEquals("BK-201", text(first, R.id.tbrBookingId));
@@ -64,8 +67,8 @@ public class BusinessReportTest {
         assertEquals("A-12", text(first, R.id.tbrPlotNo));
         assertEquals("₹ 1250000", text(first, R.id.tbrAmount));
         assertEquals("03/02/2024", text(first, R.id.tbrDate));
-        int green = screen[0].getResources().getColor(android.R.color.holo_green_dark);
-        int orange = screen[0].getResources().getColor(android.R.color.holo_orange_dark);
+        int green = screen.getResources().getColor(android.R.color.holo_green_dark);
+        int orange = screen.getResources().getColor(android.R.color.holo_orange_dark);
         assertEquals(green, color(first));
         assertEquals(orange, color(row(list, 1)));
 
@@ -77,20 +80,20 @@ public class BusinessReportTest {
         assertEquals(View.GONE, third.findViewById(R.id.tbrDate).getVisibility());
         assertEquals(View.VISIBLE, third.findViewById(R.id.tbrPlotNo).getVisibility());
 
-        MaterialToolbar toolbar = screen[0].findViewById(R.id.cilToolbar);
+        MaterialToolbar toolbar = screen.findViewById(R.id.cilToolbar);
         assertEquals("Self Business Report", toolbar.getTitle().toString());
-        assertEquals(View.GONE, screen[0].findViewById(R.id.cilDateRangeLayout).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.cilDateRangeLayout).getVisibility());
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        assertTrue(screen[0].isFinishing());
+        assertTrue(screen.isFinishing());
     }
 
     @Test
     public void aUserWithNoBookingsGetsAnEmptyList() {
-        RecyclerView list = open("AD1003", new SelfBusinessReportActivity[1]);
+        RecyclerView list = open("AD1003").findViewById(R.id.cilRecyclerView);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(0, list.getChildCount());
     }
