@@ -35,7 +35,8 @@ import javax.net.ssl.SSLContext;
  * realty-portal.example (GetProfile) and realty-api.example (SelfBussiness), and the image files that
  * those hosts and estate-portal.example serve. It answers from data.json and files/ beside it, the
  * JSON wrapped in an ASMX string element as the app expects. The run points the code's host names at
- * this machine (target/hosts) and trusts its certificate (target/server.p12, made by build-res.sh).
+ * this machine (target/hosts) and trusts its certificate (target/trust.p12; the key is in
+ * target/server.p12, both made by build-res.sh).
  */
 public class WebService {
     private static final String WRAPPER = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\r\n"
