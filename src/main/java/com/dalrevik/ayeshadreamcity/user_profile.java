@@ -36,6 +36,8 @@ public class user_profile extends AppCompatActivity {
     Preferences pref;
     Context context;
     CircularImageView profile_image;
+    ProgressDialog progressDialog;
+    RequestQueue requestQueue;
 
     TextView tv_mob_No,spname,agentname,mobile,et_Name,gender,tv_qualification,tv_State,
             tv_City,address,city,pancard,dob,father,qualif,add;
@@ -59,6 +61,15 @@ public class user_profile extends AppCompatActivity {
         getData();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A reply that comes after the screen is gone is dropped, with the dialog and the queue.
+        progressDialog.dismiss();
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
+        super.onDestroy();
+    }
+
     public void findView(){
         spname = (TextView) findViewById(R.id.spname);
         agentname = (TextView) findViewById(R.id.agentname);
@@ -80,7 +91,7 @@ public class user_profile extends AppCompatActivity {
      * the dialog closes whatever the outcome.
      */
     public void getData() {
-        final ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
         progressDialog.show();
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
@@ -185,7 +196,7 @@ public class user_profile extends AppCompatActivity {
                 1,
                 1f));
         // A new request queue is created on every call to getData().
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
 
     }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrevik.ayeshadreamcity.feature.business.SelfBusinessReportActivity;
 import com.dalrevik.ayeshadreamcity.feature.business.adapter.RcvBusinessReportAdapter;
 import com.dalrevik.ayeshadreamcity.feature.business.modal.BusinessReportModel;
+import com.android.volley.NetworkDispatcher;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusinessReportTest {
@@ -96,6 +98,30 @@ public class BusinessReportTest {
         RecyclerView list = open("AD1003").findViewById(R.id.cilRecyclerView);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(0, list.getChildCount());
+    }
+
+    private static long dispatchers() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread instanceof NetworkDispatcher && thread.isAlive()).count();
+    }
+
+    @Test
+    public void eachReturnFetchesAgainOnTheScreensOneQueue() {
+        long before = dispatchers();
+        signIn("AD1001");
+        ActivityController<SelfBusinessReportActivity> report =
+                Robolectric.buildActivity(SelfBusinessReportActivity.class).setup();
+        RecyclerView list = report.get().findViewById(R.id.cilRecyclerView);
+        await(() -> list.getAdapter() != null);
+        RecyclerView.Adapter<?> first = list.getAdapter();
+        long threads = dispatchers() - before;
+
+        report.pause().stop().start().resume();
+        await(() -> list.getAdapter() != first);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(threads, dispatchers() - before);
+        report.pause().stop().destroy();
+        await(() -> dispatchers() == before);
     }
 
     private static BusinessReportModel booking(String id) {

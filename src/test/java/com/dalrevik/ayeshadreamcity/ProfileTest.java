@@ -4,8 +4,12 @@ import static com.dalrevik.ayeshadreamcity.Screens.await;
 import static com.dalrevik.ayeshadreamcity.Screens.signIn;
 import static com.dalrevik.ayeshadreamcity.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +80,20 @@ public class ProfileTest {
         ShadowToast.reset();
         open("AD1001");
         await(() -> NO_CONNECTION.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void leavingBeforeTheReplyClosesTheDialogAndDropsTheReply() throws InterruptedException {
+        signIn("AD1001");
+        ActivityController<user_profile> profile = Robolectric.buildActivity(user_profile.class).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        profile.pause().stop().destroy();
+        assertFalse(loading.isShowing());
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("", text(profile.get().getWindow().getDecorView(), R.id.city));
     }
 }

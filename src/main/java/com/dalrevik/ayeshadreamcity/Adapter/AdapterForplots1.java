@@ -57,9 +57,10 @@ public class AdapterForplots1 extends RecyclerView.Adapter<AdapterForplots1.View
         } else if (mArrayList.get(i).getStatus().equalsIgnoreCase("Alloted")) {
             holder.ll_main.setBackgroundResource(R.color.allot);
         } else if (mArrayList.get(i).getStatus().equalsIgnoreCase("Registry")) {
-            // An unmatched status sets no background, so a recycled row keeps whatever color a
-            // previous binding or the layout gave it.
             holder.ll_main.setBackgroundResource(R.color.registry);
+        } else {
+            // An unmatched status shows the layout's plain tile, also on a recycled row.
+            holder.ll_main.setBackgroundResource(0);
         }
     }
 

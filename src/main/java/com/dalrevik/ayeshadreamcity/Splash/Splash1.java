@@ -81,4 +81,15 @@ public class Splash1 extends AppCompatActivity {
             }
         }, 1000);
     }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left early opens nothing: the stage still waiting is dropped.
+        for (Handler waiting : new Handler[] {handler, handler1, handler2, handler3}) {
+            if (waiting != null) {
+                waiting.removeCallbacksAndMessages(null);
+            }
+        }
+        super.onDestroy();
+    }
 }

@@ -34,6 +34,7 @@ public class SelfBusinessReportActivity extends AppCompatActivity {
     Preferences sharedPreferences;
     ActivityCommonIncomeLayoutBinding binding;
     List<BusinessReportModel> modalList = new ArrayList<>();
+    RequestQueue requestQueue;
     @Override
     protected void onStart() {
         // This runs on every start, including a return from another screen, so the report is
@@ -49,8 +50,16 @@ public class SelfBusinessReportActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         context = this;
         sharedPreferences = new Preferences(context);
+        // One queue serves every fetch of this screen; its threads end with the screen.
+        requestQueue = Volley.newRequestQueue(context);
         super.onCreate(savedInstanceState);
         binding.cilToolbar.setNavigationOnClickListener(v -> finish());
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
     private void getIntentData() {
         binding.cilDateRangeLayout.setVisibility(View.GONE);
@@ -101,6 +110,10 @@ public class SelfBusinessReportActivity extends AppCompatActivity {
             } catch (Exception e) {
                 Log.d("getSelfBusinessReport", "getSelfBusinessReport: JSONException "+e.getMessage());
                 e.printStackTrace();
+                // modalList is already cleared: the adapter that shares it is told so.
+                if (binding.cilRecyclerView.getAdapter() != null) {
+                    binding.cilRecyclerView.getAdapter().notifyDataSetChanged();
+                }
             }
         }, error -> {
             Log.d("getSelfBusinessReport", "getSelfBusinessReport: "+error.getLocalizedMessage());
@@ -120,7 +133,6 @@ public class SelfBusinessReportActivity extends AppCompatActivity {
         // 30 s timeout, one retry, multiplier 1.0. The retry also waits 30 s, so a failing request
         // can take about a minute to reach the error callback.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
         requestQueue.add(stringRequest);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalrevik.ayeshadreamcity.feature.business.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,10 +95,12 @@ public class RcvBusinessReportAdapter  extends RecyclerView.Adapter<RcvBusinessR
 
     public class TeamBusinessVH extends RecyclerView.ViewHolder {
         private final RcvBusinessReportAdapterBinding binding;
+        private final ColorStateList amountColors;
 
         public TeamBusinessVH(@NonNull RcvBusinessReportAdapterBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            amountColors = binding.tbrAmount.getTextColors();
             // Set click listeners
             itemView.setOnClickListener(v -> {
                 // NO_POSITION occurs while the item is being removed or a layout is pending.
@@ -158,13 +161,14 @@ public class RcvBusinessReportAdapter  extends RecyclerView.Adapter<RcvBusinessR
 
         /**
          * An amount of at least 1000000 turns green and at least 500000 turns orange; for example,
-         * 750000 becomes orange. Smaller amounts keep the layout colour. Text that does not parse,
-         * such as "7,50,000", is logged and the colour is left unchanged.
+         * 750000 becomes orange. Smaller amounts, and text that does not parse, such as "7,50,000"
+         * (which is logged), show the layout colour, also on a rebound row.
          */
         private void setAmountColor(BusinessReportModel model) {
             if (model.getAmt() == null) {
                 return;
             }
+            binding.tbrAmount.setTextColor(amountColors);
             try {
                 double amount = Double.parseDouble(model.getAmt());
                 if (amount >= 1000000) { // 10 Lakh
