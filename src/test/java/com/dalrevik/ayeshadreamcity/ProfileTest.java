@@ -6,10 +6,8 @@ import static com.dalrevik.ayeshadreamcity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -83,17 +81,15 @@ public class ProfileTest {
     }
 
     @Test
-    public void leavingBeforeTheReplyClosesTheDialogAndDropsTheReply() throws InterruptedException {
+    public void leavingBeforeTheReplyClosesTheDialogAndDropsTheReply() {
         signIn("AD1001");
         ActivityController<user_profile> profile = Robolectric.buildActivity(user_profile.class).setup();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         profile.pause().stop().destroy();
         assertFalse(loading.isShowing());
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        long later = System.currentTimeMillis() + 2000;
+        await(() -> System.currentTimeMillis() > later);
         assertEquals("", text(profile.get().getWindow().getDecorView(), R.id.city));
     }
 }
