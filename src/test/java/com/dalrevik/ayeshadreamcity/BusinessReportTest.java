@@ -27,7 +27,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -100,28 +102,30 @@ public class BusinessReportTest {
         assertEquals(0, list.getChildCount());
     }
 
-    private static long dispatchers() {
+    /** Live Volley network threads started since earlier was taken. */
+    private static long dispatchers(Set<Thread> earlier) {
         return Thread.getAllStackTraces().keySet().stream()
-                .filter(thread -> thread instanceof NetworkDispatcher && thread.isAlive()).count();
+                .filter(thread -> thread instanceof NetworkDispatcher && thread.isAlive() && !earlier.contains(thread))
+                .count();
     }
 
     @Test
     public void eachReturnFetchesAgainOnTheScreensOneQueue() {
-        long before = dispatchers();
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
         signIn("AD1001");
         ActivityController<SelfBusinessReportActivity> report =
                 Robolectric.buildActivity(SelfBusinessReportActivity.class).setup();
         RecyclerView list = report.get().findViewById(R.id.cilRecyclerView);
         await(() -> list.getAdapter() != null);
         RecyclerView.Adapter<?> first = list.getAdapter();
-        long threads = dispatchers() - before;
+        long threads = dispatchers(before);
 
         report.pause().stop().start().resume();
         await(() -> list.getAdapter() != first);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals(threads, dispatchers() - before);
+        assertEquals(threads, dispatchers(before));
         report.pause().stop().destroy();
-        await(() -> dispatchers() == before);
+        await(() -> dispatchers(before) == 0);
     }
 
     private static BusinessReportModel booking(String id) {

@@ -83,10 +83,11 @@ public class ProfileTest {
     @Test
     public void leavingBeforeTheReplyClosesTheDialogAndDropsTheReply() {
         signIn("AD1001");
-        ActivityController<user_profile> profile = Robolectric.buildActivity(user_profile.class).setup();
+        // create() runs no queued task, so the reply can only arrive after destroy.
+        ActivityController<user_profile> profile = Robolectric.buildActivity(user_profile.class).create();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
-        profile.pause().stop().destroy();
+        profile.destroy();
         assertFalse(loading.isShowing());
         long later = System.currentTimeMillis() + 2000;
         await(() -> System.currentTimeMillis() > later);
