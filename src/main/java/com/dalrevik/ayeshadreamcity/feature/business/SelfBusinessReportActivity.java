@@ -66,7 +66,8 @@ public class SelfBusinessReportActivity extends AppCompatActivity {
         binding.cilToolbar.setTitle("Self Business Report");
     }
     /**
-     * Sends one POST and fills the list from the "teambus" array. Failures are only logged.
+     * Sends one POST and fills the list from the "teambus" array. Failures are logged; a reply that
+     * does not parse leaves the list empty.
      */
     private void getSelfBusinessReport() {
         String associateId = sharedPreferences.get("USERID");
